@@ -98,8 +98,12 @@ public class StackRemoteViewsFactoryTest {
 	}
 
 	private static RemoteViewsFactory loadFactory() {
-		RemoteViewsFactory factory = Robolectric.setupService(WallpapersWidgetService.class)
-				.onGetViewFactory(new Intent());
+		return loadFactory(new Intent());
+	}
+
+	/** The factory that the home screen gets for the intent, connected as on its first binding. */
+	static RemoteViewsFactory loadFactory(Intent intent) {
+		RemoteViewsFactory factory = Robolectric.setupService(WallpapersWidgetService.class).onGetViewFactory(intent);
 		factory.onCreate();
 		factory.onDataSetChanged();
 		return factory;

@@ -12,7 +12,6 @@ import com.evrotia.goscreenlock.theme.superlockstheme.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,9 +43,7 @@ public class WallpapersWidgetExample {
 		// The home screen's part, which Robolectric leaves out: bind the service and walk its factory.
 		Intent intent = new Intent(context, WallpapersWidgetService.class)
 				.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-		RemoteViewsFactory factory = Robolectric.setupService(WallpapersWidgetService.class).onGetViewFactory(intent);
-		factory.onCreate();
-		factory.onDataSetChanged();
+		RemoteViewsFactory factory = StackRemoteViewsFactoryTest.loadFactory(intent);
 		System.out.println(factory.getCount() + " wallpapers");
 		for (int position = 0; position < factory.getCount(); position++) {
 			Bitmap thumbnail = StackRemoteViewsFactoryTest.thumbnail(factory.getViewAt(position));
